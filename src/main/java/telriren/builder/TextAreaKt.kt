@@ -1,0 +1,50 @@
+package telriren.builder
+
+import telriren.fields.FieldPosition
+import telriren.fields.TextAreaDocumentField
+
+/**
+ * The default prefix is "test-area-field-". There is no identifier parameter, so the identifier is
+ * always the id.
+ */
+fun DocumentBuilder.textarea(
+    title: String = "Text Area",
+    description: String = title,
+    id: String = "test-area-field-${fields.size + 1}",
+    file: String = "no file",
+    required: Boolean = true,
+    readonly: Boolean = false,
+    value: String? = null
+): FieldPosition {
+    val builtFile = buildFile(file)
+    val fileId = builtFile.id
+    val field = TextAreaDocumentField(
+        id = id,
+        label = description,
+        file = fileId,
+        identifier = id,
+        required = required,
+        title = description,
+        pageId = title,
+        deleted = true,
+        readonly = readonly,
+        hint = title,
+        value = value
+    )
+    this.fields.add(field)
+    // The position id is the field id plus "-1", for example "test-area-field-1-1".
+    val position = FieldPosition(
+        id = "$id-1",
+        cellId = "",
+        fieldId = field.id,
+        float = 0.0,
+        value = value,
+        pageId = title,
+        type = "textarea",
+        y = 0.0,
+        x = 0.0,
+        width = 0.0
+    )
+    this.positions.add(position)
+    return position
+}
