@@ -1,5 +1,6 @@
 package telriren
 
+import telriren.builder.TelrirenDsl
 import telriren.tooltip.ToolTip
 import telriren.utils.Attachment
 import telriren.utils.Option

@@ -1,22 +1,28 @@
 package telriren.builder
 
 import telriren.Document
+import telriren.DocumentBuilder
+import telriren.IdentityGenerator
 import telriren.Template
+import telriren.internal.DocumentBuilderImpl
 
 /**
  * Builder function for Document
  */
 fun buildDocument(block: DocumentBuilder.() -> Unit): Document {
-    // build runs once, after the whole block, so every page() flush has already happened.
-    return DocumentBuilder()
-        .apply(block)
-        .build()
+    // Every call writes straight into the document, so it is complete once the block returns.
+    val identity = IdentityGenerator()
+    val document = Document(identity.generate())
+    DocumentBuilderImpl(document, identity).apply(block)
+    return document
 }
 
 /**
  * Builder function for Template
- * Currently TODO
  */
 fun buildTemplate(block: DocumentBuilder.() -> Unit): Template {
-    TODO()
+    val identity = IdentityGenerator()
+    val template = Template(identity.generate())
+    DocumentBuilderImpl(template, identity).apply(block)
+    return template
 }

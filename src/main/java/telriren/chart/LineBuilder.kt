@@ -1,5 +1,7 @@
 package telriren.chart
 
+import telriren.factory.chart.PointBuilder
+
 /**
  * Builder for declaring chart lines.
  */

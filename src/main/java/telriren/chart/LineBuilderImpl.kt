@@ -1,8 +1,8 @@
 package telriren.chart
 
 import telriren.IdentityGenerator
-import telriren.fields.chart.Line
-import telriren.fields.chart.internal.LineImpl
+import telriren.chart.internal.LineImpl
+import telriren.factory.chart.PointBuilder
 
 internal class LineBuilderImpl(
     private val identity: IdentityGenerator,

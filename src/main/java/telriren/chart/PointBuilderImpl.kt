@@ -1,8 +1,8 @@
 package telriren.chart
 
 import telriren.IdentityGenerator
-import telriren.fields.chart.Point
-import telriren.fields.chart.internal.PointImpl
+import telriren.chart.internal.PointImpl
+import telriren.factory.chart.PointBuilder
 
 @PublishedApi
 internal class PointBuilderImpl(

@@ -128,6 +128,13 @@ open class BaseBuilderImpl(
         return page
     }
 
+    /**
+     * Runs a field's logic block on the file and the current page, so the new field builders need
+     * not repeat it.
+     */
+    internal fun fieldLogic(logic: ((FieldLogicBuilder) -> Unit)?): FieldLogicBuilderImpl =
+        FieldLogicBuilderImpl(file.id, cursor().id).apply { logic?.invoke(this) }
+
     fun formular(formula: String): FormularApplication {
         // An exact expression match reuses the stored definition, so the same text is never stored
         // twice.

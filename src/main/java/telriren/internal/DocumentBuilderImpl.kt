@@ -9,7 +9,7 @@ import telriren.TableLogicBuilder
 import telriren.chart.Axis
 import telriren.chart.Line
 import telriren.factory.chart.LineBuilder
-import telriren.table.ColumnBuilder
+import telriren.ColumnBuilder
 import telriren.table.TableBuilder
 import telriren.tooltip.ToolTip
 import telriren.utils.Attachment

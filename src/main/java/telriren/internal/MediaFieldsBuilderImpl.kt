@@ -32,7 +32,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         formula: String?,
         tip: ToolTip?,
         value: String?,
-        hiddenViews: MutableList<String>,
+        hiddenViews: List<String>,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {
         baseBuilder.buildField(id) { uid ->
@@ -59,8 +59,8 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         required: Boolean,
         multi: Boolean,
         tip: ToolTip?,
-        hiddenViews: MutableList<String>,
-        value: MutableList<String>,
+        hiddenViews: List<String>,
+        value: List<String>,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {
         baseBuilder.buildField(id) { uid ->
@@ -82,9 +82,9 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         hidden: Boolean,
         required: Boolean,
         tip: ToolTip?,
-        hiddenViews: MutableList<String>,
+        hiddenViews: List<String>,
         multi: Boolean,
-        value: MutableList<String>,
+        value: List<String>,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {
         baseBuilder.buildField(id) { uid ->
@@ -106,7 +106,7 @@ internal class MediaFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         hidden: Boolean,
         required: Boolean,
         tip: ToolTip?,
-        hiddenViews: MutableList<String>,
+        hiddenViews: List<String>,
         value: String?,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {

@@ -21,7 +21,7 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         formula: String?,
         tip: ToolTip?,
         value: Double?,
-        hiddenViews: MutableList<String>,
+        hiddenViews: List<String>,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {
         baseBuilder.buildField(id) { uid ->
@@ -44,7 +44,7 @@ internal class NumericFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         hidden: Boolean,
         required: Boolean,
         tip: ToolTip?,
-        hiddenViews: MutableList<String>,
+        hiddenViews: List<String>,
         value: Long?,
         logic: ((FieldLogicBuilder) -> Unit)?,
     ) {

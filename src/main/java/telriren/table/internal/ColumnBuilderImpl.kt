@@ -14,7 +14,7 @@ import telriren.multi_select.internal.MultiSelectColumnImpl
 import telriren.number.internal.NumberColumnImpl
 import telriren.signature.internal.SignatureColumnImpl
 import telriren.table.Column
-import telriren.table.ColumnBuilder
+import telriren.ColumnBuilder
 import telriren.table.internal.column.ColumnVisualPropertiesImpl
 import telriren.table.internal.table.ColumnVisualProperties
 import telriren.text.internal.TextColumnImpl

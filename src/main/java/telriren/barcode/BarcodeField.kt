@@ -1,0 +1,5 @@
+package telriren.barcode
+
+import telriren.Field
+
+interface BarcodeField : Field

@@ -1,0 +1,6 @@
+package telriren.barcode.internal
+
+import telriren.internal.FieldImpl
+import telriren.barcode.BarcodeField
+
+internal class BarcodeFieldImpl(map: Map<String, Any?>) : FieldImpl(map), BarcodeField

@@ -1,0 +1,5 @@
+package telriren.block
+
+import telriren.Field
+
+interface BlockField : Field

@@ -1,0 +1,5 @@
+package telriren.date
+
+import telriren.Field
+
+interface DateField : Field

@@ -1,0 +1,6 @@
+package telriren.date.internal
+
+import telriren.internal.MapBackedImpl
+import telriren.table.Column
+
+internal class DateColumnImpl(map: Map<String, Any?>) : MapBackedImpl(map), Column

@@ -1,0 +1,5 @@
+package telriren.dropdown
+
+import telriren.Field
+
+interface DropdownField : Field

@@ -1,0 +1,6 @@
+package telriren.dropdown.internal
+
+import telriren.internal.MapBackedImpl
+import telriren.table.Column
+
+internal class DropdownColumnImpl(map: Map<String, Any?>) : MapBackedImpl(map), Column

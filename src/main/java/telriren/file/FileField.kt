@@ -1,0 +1,5 @@
+package telriren.file
+
+import telriren.Field
+
+interface FileField : Field

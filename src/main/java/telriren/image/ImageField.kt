@@ -1,0 +1,5 @@
+package telriren.image
+
+import telriren.Field
+
+interface ImageField : Field

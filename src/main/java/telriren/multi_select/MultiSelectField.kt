@@ -1,0 +1,5 @@
+package telriren.multi_select
+
+import telriren.Field
+
+interface MultiSelectField : Field

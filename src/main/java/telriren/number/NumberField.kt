@@ -1,0 +1,5 @@
+package telriren.number
+
+import telriren.Field
+
+interface NumberField : Field

@@ -1,0 +1,5 @@
+package telriren.signature
+
+import telriren.Field
+
+interface SignatureField : Field

@@ -1,0 +1,5 @@
+package telriren.text
+
+import telriren.Field
+
+interface TextField : Field

@@ -1,0 +1,5 @@
+package telriren.text_area
+
+import telriren.Field
+
+interface TextAreaField : Field
