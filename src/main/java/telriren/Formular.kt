@@ -13,4 +13,5 @@ interface FormularApplication {
 interface FormularDefinition {
     val desc: String
     val expression: String
+    fun toMap(): Map<String, Any?>
 }

@@ -13,6 +13,6 @@ fun main() {
         number(title = "Age next year", formula = "age + 1")
         dropdown(title = "Member", options = listOf("Yes", "No"), value = "Yes")
     }
-    document.files.single().pages.forEach { println(it) }
+    document.files.single().pages.forEach { println(it.toMap()) }
     document.fields.forEach { println(it.toMap()) }
 }

@@ -49,7 +49,12 @@ class DocumentTest {
         assertEquals("age", intro.positions[1].toMap()["field"])
         assertEquals("number", intro.positions[1].toMap()["type"])
         assertEquals("early", file.pages[0].positions[1].toMap()["field"])
-        assertTrue(file.pages[2].positions.size == 1)
+        assertEquals(1, file.pages[2].positions.size)
+        val serialized = doc.toMap()
+        assertEquals("New Document", serialized["name"])
+        val fileMap = serialized["files"].maps().single()
+        assertEquals(file.pageOrder, fileMap["pageOrder"])
+        assertEquals("age", fileMap["pages"].maps()[1]["fieldPositions"].maps()[1]["field"])
     }
 
     @Test

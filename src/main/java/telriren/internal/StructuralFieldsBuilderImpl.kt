@@ -105,6 +105,7 @@ internal class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
     ) {
         // Like date, the table adds its own position, which carries the columns' visual properties.
         val uid = id ?: baseBuilder.identity.generate()
+        // One builder takes both blocks: requiredLogic's entry points and the table's show/hide.
         val lgcBuilder = baseBuilder.fieldLogic(requiredLogic).apply { logic?.invoke(this) }
         val columnBuilder = ColumnBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id)
             .apply { columns?.invoke(this) }
