@@ -1,5 +1,6 @@
 package telriren.internal
 
+import telriren.ColumnBuilder
 import telriren.Document
 import telriren.DocumentBuilder
 import telriren.FieldLogicBuilder
@@ -9,7 +10,6 @@ import telriren.TableLogicBuilder
 import telriren.chart.Axis
 import telriren.chart.Line
 import telriren.factory.chart.LineBuilder
-import telriren.ColumnBuilder
 import telriren.table.TableBuilder
 import telriren.tooltip.ToolTip
 import telriren.utils.Attachment

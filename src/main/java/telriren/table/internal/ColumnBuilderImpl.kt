@@ -1,5 +1,6 @@
 package telriren.table.internal
 
+import telriren.ColumnBuilder
 import telriren.FieldLogicBuilder
 import telriren.IdentityGenerator
 import telriren.Type
@@ -14,7 +15,6 @@ import telriren.multi_select.internal.MultiSelectColumnImpl
 import telriren.number.internal.NumberColumnImpl
 import telriren.signature.internal.SignatureColumnImpl
 import telriren.table.Column
-import telriren.ColumnBuilder
 import telriren.table.internal.column.ColumnVisualPropertiesImpl
 import telriren.table.internal.table.ColumnVisualProperties
 import telriren.text.internal.TextColumnImpl
