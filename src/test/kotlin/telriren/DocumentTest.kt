@@ -176,6 +176,16 @@ class DocumentTest {
     }
 
     @Test
+    fun `the sample's chart formula names only fields the sample holds`() {
+        val sample = org.bson.Document.parse(unnamed.json)
+        val ids = sample.getList("fields", org.bson.Document::class.java).map { it.getString("_id") }
+        val chart = sample.getList("formulas", org.bson.Document::class.java).single { it["desc"] == "formular-53" }
+        // A bare name right before a comma or brace is a field reference; row.x and quoted text are not.
+        val names = Regex("""\b(?:title|label|x|y): ([A-Za-z]\w*)(?=\s*[,}])""").findAll(chart.getString("expression"))
+        assertEquals(listOf(), names.map { it.groupValues[1] }.filter { it !in ids }.toList())
+    }
+
+    @Test
     fun `toOption and toAttachment give fresh ids each call`() {
         lateinit var options: List<Option>
         lateinit var attachments: List<Attachment>

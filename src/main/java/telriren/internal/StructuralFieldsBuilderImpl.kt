@@ -80,7 +80,8 @@ internal class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
     ) {
         baseBuilder.buildField(id) { uid ->
             val lgcBuilder = baseBuilder.fieldLogic(logic)
-            val tables = TableBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id)
+            val tables = TableBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id,
+                baseBuilder::formular)
                 .apply { columns?.invoke(this) }
             CollectionField(uid, title, identifier ?: "field-$uid", TableSchemas(tables.tables), readonly, hidden,
                 lgcBuilder.logic, tip, hiddenViews, required, baseBuilder.file.id).attachRequiredLogic(lgcBuilder)
@@ -107,7 +108,8 @@ internal class StructuralFieldsBuilderImpl(val baseBuilder: BaseBuilderImpl) {
         val uid = id ?: baseBuilder.identity.generate()
         // One builder takes both blocks: requiredLogic's entry points and the table's show/hide.
         val lgcBuilder = baseBuilder.fieldLogic(requiredLogic).apply { logic?.invoke(this) }
-        val columnBuilder = ColumnBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id)
+        val columnBuilder = ColumnBuilderImpl(baseBuilder.identity, baseBuilder.file.id, baseBuilder.cursor().id,
+            baseBuilder::formular)
             .apply { columns?.invoke(this) }
         // A table given no root or children stands alone: a root with no children.
         val field = TableField(uid, title, identifier ?: "field-$uid", root ?: true, columnBuilder.columns,

@@ -2,6 +2,7 @@ package telriren.table.internal
 
 import telriren.ColumnBuilder
 import telriren.FieldLogicBuilder
+import telriren.FormularApplication
 import telriren.IdentityGenerator
 import telriren.Type
 import telriren.barcode.internal.BarcodeColumnImpl
@@ -29,7 +30,9 @@ import telriren.unknown.internal.UnknownColumnImpl
 class ColumnBuilderImpl(
     override val identity: IdentityGenerator,
     private val fileId: String,
-    private val pageId: String
+    private val pageId: String,
+    // Stores a column's formula among the document's definitions, as the field builders do.
+    private val formular: (String) -> FormularApplication
 ) : ColumnBuilder {
     /**
      * Kept in step with positions: index i in both lists refers to the same column, because
@@ -83,6 +86,8 @@ class ColumnBuilderImpl(
         // A null value leaves the "value" key out entirely rather than storing null; an empty list
         // is non-null and is stored as is.
         value?.let { column["value"] = it }
+        // Like a field's, a column's formula is applied by the name of its stored definition.
+        formula?.let { column["formulas"] = mutableListOf(formular(it).toMap()) }
         return column
     }
 

@@ -1,6 +1,7 @@
 package telriren.table.internal
 
 import telriren.ColumnBuilder
+import telriren.FormularApplication
 import telriren.IdentityGenerator
 import telriren.factory.table.TableField
 import telriren.table.TableBuilder
@@ -12,7 +13,8 @@ import telriren.table.TableField
 internal class TableBuilderImpl(
     private val identity: IdentityGenerator,
     private val fileId: String,
-    private val pageId: String
+    private val pageId: String,
+    private val formular: (String) -> FormularApplication
 ) : TableBuilder {
     val tables: MutableList<TableField> = mutableListOf()
 
@@ -24,7 +26,7 @@ internal class TableBuilderImpl(
         columns: ColumnBuilder.() -> Unit
     ) {
         val uid = id ?: identity.generate()
-        val columnBuilder = ColumnBuilderImpl(identity, fileId, pageId).apply(columns)
+        val columnBuilder = ColumnBuilderImpl(identity, fileId, pageId, formular).apply(columns)
         tables += TableField(
             id = uid,
             title = title,
