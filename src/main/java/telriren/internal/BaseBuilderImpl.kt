@@ -140,7 +140,7 @@ open class BaseBuilderImpl(
         // twice.
         val existing = document.formulas.find { it.expression == formula }
         // The count is read before the append, so the first definition is "formular-1".
-        val formulaApplication = existing ?: FormularDefinitionImpl(
+        val definition = existing ?: FormularDefinitionImpl(
             mutableMapOf(
                 "_id" to identity.generate(),
                 "desc" to "formular-${document.formulas.size + 1}",
@@ -157,7 +157,7 @@ open class BaseBuilderImpl(
         return FormularApplicationImpl(
             mutableMapOf(
                 "_id" to identity.generate(),
-                "formula" to formulaApplication.desc,
+                "formula" to definition.desc,
                 "key" to "value"
             )
         )

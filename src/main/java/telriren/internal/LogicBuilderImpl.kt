@@ -19,13 +19,13 @@ internal class LogicBuilderImpl : LogicBuilder {
     override fun hideWhenAny(builder: ConditionsBuilder.() -> Unit) = hide("or", builder)
 
     private fun logic(action: String, eval: String, builder: ConditionsBuilder.() -> Unit) {
-        val b = ConditionsBuilderImpl().apply(builder)
+        val conditionsBuilder = ConditionsBuilderImpl().apply(builder)
         // Each call replaces the whole map, so only the last show or hide call counts. The
         // conditions block runs before the replacement.
         logic = linkedMapOf()
         logic?.put("action", action)
         logic?.put("eval", eval)
-        logic?.put("conditions", b.conditions)
+        logic?.put("conditions", conditionsBuilder.conditions)
     }
 
     private fun show(eval: String, builder: ConditionsBuilder.() -> Unit) {

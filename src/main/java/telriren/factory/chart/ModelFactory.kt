@@ -30,9 +30,9 @@ fun ChartField(
 ): ChartField {
     // Formulas are always stored as a list: empty without a formula, otherwise holding one map,
     // never null.
-    val res = mutableListOf<Any>()
+    val formulas = mutableListOf<Any>()
     if (formula != null) {
-        res.add(formula.toMap())
+        formulas.add(formula.toMap())
     }
     val dictionary: MutableMap<String, Any?> = getDictionary(
         id = id,
@@ -40,7 +40,7 @@ fun ChartField(
         identifier = identifier,
         y = y,
         x = x,
-        formula = res,
+        formula = formulas,
         hidden = hidden,
         hiddenViews = hiddenViews,
         required = required,

@@ -293,18 +293,18 @@ class ColumnBuilderImpl(
         logic: (FieldLogicBuilder.() -> Unit)?
     ) {
         // Options are converted once, so the same option ids go into both "value" and "options".
-        val el = options.map { it.toOption() }
+        val opts = options.map { it.toOption() }
         // The value may name either an option's value or its id; the first match wins. For options
         // ["A", "B"] and value "B", the stored value is the id of the second option. With no
         // match, or a null value, option is null and no "value" key is written.
-        val option = el.firstOrNull { it.value == value || it.id == value }
+        val option = opts.firstOrNull { it.value == value || it.id == value }
         val map = createBasicColumnMap(
             title, id, Type.dropdown, required, hiddenViews,
             option?.id, formula, hidden,
         )
         // Written before applyColumnLogic, which only adds logic keys and so cannot replace the
         // options.
-        map["options"] = el.map { it.toMap() }.toMutableList()
+        map["options"] = opts.map { it.toMap() }.toMutableList()
         applyColumnLogic(map, logic)
         val type = map["type"] as? String ?: "Unknown"
         val col = when (Type.valueOf(type)) {
@@ -394,10 +394,10 @@ class ColumnBuilderImpl(
     ) {
         // Each string becomes one attachment. An empty list still stores "value" as an empty list,
         // since only null is skipped.
-        val el = value.map { it.toAttachment() }
+        val attachments = value.map { it.toAttachment() }
         val map = createBasicColumnMap(
             title, id, Type.image, required, hiddenViews,
-            el.map { it.toMap() }.toMutableList(), null, hidden,
+            attachments.map { it.toMap() }.toMutableList(), null, hidden,
         )
         applyColumnLogic(map, logic)
         val type = map["type"] as? String ?: "Unknown"
@@ -432,10 +432,10 @@ class ColumnBuilderImpl(
         logic: (FieldLogicBuilder.() -> Unit)?
     ) {
         // Same conversion as image: one attachment per string, stored as a list of maps.
-        val el = value.map { it.toAttachment() }
+        val attachments = value.map { it.toAttachment() }
         val map = createBasicColumnMap(
             title, id, Type.file, required, hiddenViews,
-            el.map { it.toMap() }.toMutableList(), null, hidden,
+            attachments.map { it.toMap() }.toMutableList(), null, hidden,
         )
         applyColumnLogic(map, logic)
         val type = map["type"] as? String ?: "Unknown"
@@ -474,7 +474,7 @@ class ColumnBuilderImpl(
         // Ids are collected in options order, not in the order of value. For options ["Red",
         // "Green", "Blue"] and value ["Blue", "Red"], the result is the ids of Red and then Blue.
         val selectedOptionIds = mutableListOf<Any?>()
-        val el = options.map {
+        val opts = options.map {
             val opt = it.toOption()
             // Matching is against the option text, not its id, unlike dropdown. Duplicate option
             // strings are each converted and each selected. Values that match no option are
@@ -488,7 +488,7 @@ class ColumnBuilderImpl(
             title, id, Type.multiSelect, required, hiddenViews,
             selectedOptionIds, formula, hidden,
         )
-        map["options"] = el.map { it.toMap() }.toMutableList()
+        map["options"] = opts.map { it.toMap() }.toMutableList()
         map["multi"] = multi
         applyColumnLogic(map, logic)
         val type = map["type"] as? String ?: "Unknown"
