@@ -13,7 +13,7 @@ internal class PointBuilderImpl(private val identity: IdentityGenerator) : Point
         // Any Number is stored as Double.
         val dictionary: MutableMap<String, Any> = mutableMapOf(
             "_id" to identity.generate(),
-            "label" to "${label ?: "Point ${points.size}"}",
+            "label" to (label ?: "Point ${points.size}"),
             "x" to x.toDouble(),
             "y" to y.toDouble()
         )
